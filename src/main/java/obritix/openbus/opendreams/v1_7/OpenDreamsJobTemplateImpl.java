@@ -90,6 +90,7 @@ public class OpenDreamsJobTemplateImpl extends OpenDreamsJobTemplate {
 		job.jobCategory = this.jobCategory;
 		job.jobDescription = this.jobDescription;
 		job.jobEnvironment = this.jobEnvironment;
+		job.jobExecutionServer = this.jobExecutionServer;
 		job.jobName = this.jobName;
 		job.jobParameters = this.jobParameters;
 		job.jobPriority = this.jobPriority;
