@@ -14,6 +14,11 @@ public final class TestOrb {
     return ORB.init(new String[0], props);
   }
 
+  /** The client ORB's own reference to an object served by another ORB, reached over IIOP. */
+  public static org.omg.CORBA.Object connect(ORB client, ORB server, org.omg.CORBA.Object served) {
+    return client.string_to_object(server.object_to_string(served));
+  }
+
   /** A CORBA 2.3 output stream of the given ORB. */
   public static org.omg.CORBA_2_3.portable.OutputStream output(ORB orb) {
     return (org.omg.CORBA_2_3.portable.OutputStream) orb.create_output_stream();
