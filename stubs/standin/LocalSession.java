@@ -95,7 +95,7 @@ public class LocalSession implements SessionOperations {
   public synchronized String runJob(JobTemplate jt)
     throws NoActiveSessionException, InvalidJobTemplateException {
     checkActive();
-    if (jt.remoteCommand == null || jt.remoteCommand.isEmpty())
+    if (jt.remoteCommand.isEmpty())
       throw new InvalidJobTemplateException("template has no remote command");
     List<String> command = new ArrayList<>();
     command.add(jt.remoteCommand);
