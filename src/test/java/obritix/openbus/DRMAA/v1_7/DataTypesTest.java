@@ -3,7 +3,6 @@ package obritix.openbus.DRMAA.v1_7;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -193,15 +192,6 @@ public class DataTypesTest {
     return found;
   }
 
-  static Object call(Method m, Object... args) throws Throwable {
-    try {
-      return m.invoke(null, args);
-    }
-    catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
-  }
-
   @Test
   void everyHelperWritesAndReadsItsIdAndMessage() throws Throwable {
     List<Class<?>> helpers = helpers();
@@ -211,27 +201,27 @@ public class DataTypesTest {
       Method write = helper.getMethod("write", OutputStream.class, type);
       Method read = helper.getMethod("read", InputStream.class);
       String id = (String) helper.getMethod("id").invoke(null);
-      assertEquals(id, ((org.omg.CORBA.TypeCode) call(helper.getMethod("type"))).id());
+      assertEquals(id, ((org.omg.CORBA.TypeCode) TestOrb.invoke(null, helper.getMethod("type"))).id());
       UserException ex = (UserException) type.getConstructor(String.class).newInstance("why " + id);
 
       OutputStream out = orb.create_output_stream();
-      call(write, out, ex);
+      TestOrb.invoke(null, write, out, ex);
       InputStream in = out.create_input_stream();
       assertEquals(id, in.read_string());
       assertEquals("why " + id, in.read_string());
-      Object back = call(read, out.create_input_stream());
+      Object back = TestOrb.invoke(null, read, out.create_input_stream());
       assertEquals(type, back.getClass());
       assertEquals("why " + id, type.getField("message").get(back), id);
 
       Any any = orb.create_any();
-      call(helper.getMethod("insert", Any.class, type), any, ex);
-      Object extracted = call(helper.getMethod("extract", Any.class), any);
+      TestOrb.invoke(null, helper.getMethod("insert", Any.class, type), any, ex);
+      Object extracted = TestOrb.invoke(null, helper.getMethod("extract", Any.class), any);
       assertEquals("why " + id, type.getField("message").get(extracted), id);
 
       OutputStream wrong = orb.create_output_stream();
       wrong.write_string(id.replace(":1.0", "X:1.0"));
       wrong.write_string("m");
-      assertThrows(MARSHAL.class, () -> call(read, wrong.create_input_stream()), id);
+      assertThrows(MARSHAL.class, () -> TestOrb.invoke(null, read, wrong.create_input_stream()), id);
     }
   }
 }

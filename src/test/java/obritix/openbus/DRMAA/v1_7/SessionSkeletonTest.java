@@ -2,7 +2,6 @@ package obritix.openbus.DRMAA.v1_7;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -107,15 +106,6 @@ public class SessionSkeletonTest {
     return args;
   }
 
-  static Object callRemote(Method method, Object[] args) throws Throwable {
-    try {
-      return method.invoke(session, args);
-    }
-    catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
-  }
-
   @Test
   void everyOperationReachesItsMethodAndItsDeclaredExceptionsComeBack() throws Throwable {
     assertFalse(((ObjectImpl) session)._is_local());
@@ -123,7 +113,7 @@ public class SessionSkeletonTest {
       toThrow = null;
       reached.clear();
       Object[] args = arguments(method);
-      Object result = callRemote(method, args);
+      Object result = TestOrb.invoke(session, method, args);
       assertEquals(List.of(method.getName() + describe(args)), reached);
       Object expected = answer(method);
       if (expected instanceof String[])
@@ -139,7 +129,7 @@ public class SessionSkeletonTest {
 
       for (Class<?> declared : method.getExceptionTypes()) {
         toThrow = declared;
-        Throwable thrown = assertThrows(Throwable.class, () -> callRemote(method, args));
+        Throwable thrown = assertThrows(Throwable.class, () -> TestOrb.invoke(session, method, args));
         assertEquals(declared, thrown.getClass(), method.getName());
         assertEquals("from " + method.getName(), declared.getField("message").get(thrown));
       }
