@@ -26,9 +26,8 @@ public final class JobParameterHolder
   }
 
   public org.omg.CORBA.TypeCode _type() {
-    // Delegates to the held value, so calling this on a holder built with the no-argument
-    // constructor throws NullPointerException.
-    return value._type();
+    // The TypeCode comes from the helper, so this works while value is null.
+    return obritix.openbus.opendreams.JobParameterHelper.type();
   }
 
 }

@@ -18,8 +18,7 @@ public final class JobParameterSeqHolder
 
   /** Return the CORBA TypeCode */
   public org.omg.CORBA.TypeCode _type() {
-    // The TypeCode comes from the helper, so unlike JobParameterHolder this works even while value
-    // is null.
+    // The TypeCode comes from the helper, so this works even while value is null.
     return obritix.openbus.opendreams.JobParameterSeqHelper.type();
   }
 

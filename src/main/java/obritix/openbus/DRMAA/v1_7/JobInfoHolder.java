@@ -38,9 +38,8 @@ public final class JobInfoHolder implements org.omg.CORBA.portable.Streamable {
 
         @Override
         public org.omg.CORBA.TypeCode _type() {
-                // The TypeCode is taken from the held value, so value must not be null when this
-                // is called.
-                return value._type();
+                // The TypeCode comes from the helper, so this works while value is null.
+                return JobInfoHelper.type();
         }
 
 }

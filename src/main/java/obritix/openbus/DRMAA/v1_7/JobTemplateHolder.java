@@ -21,9 +21,9 @@ public final class JobTemplateHolder implements Streamable {
         JobTemplateHelper.write(o, value);
     }
     /**
-     * The TypeCode comes from the held value, so value must be set before this is called.
+     * The TypeCode comes from the helper, so this works while value is null.
      */
     public TypeCode _type() {
-        return value._type();
+        return JobTemplateHelper.type();
     }
 }

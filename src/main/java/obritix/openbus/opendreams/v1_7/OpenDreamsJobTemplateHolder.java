@@ -20,8 +20,8 @@ final public class OpenDreamsJobTemplateHolder implements org.omg.CORBA.portable
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Delegates to value, so this throws NullPointerException while value is still null, e.g.
+        // The TypeCode comes from the helper, so this works while value is still null, e.g.
         // after the no-argument constructor.
-        return value._type();
+        return obritix.openbus.opendreams.v1_7.OpenDreamsJobTemplateHelper.type();
     }
 }

@@ -21,6 +21,7 @@ import obritix.openbus.DRMAA.v1_7.JobSubmissionState;
 import obritix.openbus.DRMAA.v1_7.JobTemplate;
 import obritix.openbus.DRMAA.v1_7.JobTemplateFactory;
 import obritix.openbus.DRMAA.v1_7.JobTemplateHelper;
+import obritix.openbus.DRMAA.v1_7.JobTemplateHolder;
 import obritix.openbus.DRMAA.v1_7.JobTemplateImpl;
 import obritix.openbus.DRMAA.v1_7.TestOrb;
 
@@ -118,6 +119,9 @@ public class OpenDreamsJobTemplateTest {
     OpenDreamsJobTemplate extracted = OpenDreamsJobTemplateHelper.extract(out.create_input_stream().read_any());
     assertNotSame(t, extracted);
     assertEquals(fields(t), fields(extracted));
+
+    assertSame(JobTemplateHelper.type(), new JobTemplateHolder()._type(), "an out holder's TypeCode");
+    assertSame(OpenDreamsJobTemplateHelper.type(), new OpenDreamsJobTemplateHolder()._type());
   }
 
   @Test
