@@ -24,11 +24,11 @@ public final class FileTransferModeHelper {
 			_type = ORB.init().create_struct_tc(id(), "FileTransferMode",
 					new StructMember[] {
 							new StructMember("transferInputStream", ORB.init()
-									.get_primitive_tc(TCKind.from_int(8)), null),
+									.get_primitive_tc(TCKind.tk_boolean), null),
 							new StructMember("transferOutputStream", ORB.init()
-									.get_primitive_tc(TCKind.from_int(8)), null),
+									.get_primitive_tc(TCKind.tk_boolean), null),
 							new StructMember("transferErrorStream", ORB.init()
-									.get_primitive_tc(TCKind.from_int(8)), null),
+									.get_primitive_tc(TCKind.tk_boolean), null),
 
 					});
 		}

@@ -42,20 +42,20 @@ public abstract class JobInfoHelper {
       // Members 2 to 7 are hasExited, exitStatus, hasSignaled, terminatingSignal, hasCoreDump and
       // wasAborted, in that order.
       _mt =
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean));
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
       _members[2] =
         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobInfo",
           "1.0", _mt, null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
       // exitStatus maps to tk_long, the 32-bit CORBA integer.
       _mt =
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long));
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _members[3] =
         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobInfo",
           "1.0", _mt, null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
       _mt =
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean));
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
       _members[4] =
         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobInfo",
           "1.0", _mt, null,
@@ -66,13 +66,13 @@ public abstract class JobInfoHelper {
           "1.0", _mt, null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
       _mt =
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean));
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
       _members[6] =
         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobInfo",
           "1.0", _mt, null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
       _mt =
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean));
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
       _members[7] =
         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobInfo",
           "1.0", _mt, null,

@@ -24,7 +24,7 @@ public final class TimeAmountHelper
     {
       // Built on first use and cached. Concurrent first calls may each build one, and the last
       // store is kept.
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (obritix.openbus.DRMAA.v1_7.TimeAmountHelper.id (), "TimeAmount", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)));
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (obritix.openbus.DRMAA.v1_7.TimeAmountHelper.id (), "TimeAmount", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong));
     }
     return __typeCode;
   }

@@ -19,8 +19,7 @@ public final class VersionHelper
    public static TypeCode type()
    {
       if (_type == null) {
-         // Kind 3 is tk_long, a 32-bit signed integer, matching the read_long and write_long calls
-         // below.
+         // tk_long is a 32-bit signed integer, matching the read_long and write_long calls below.
          _type = ORB
                .init()
                .create_struct_tc(
@@ -28,9 +27,9 @@ public final class VersionHelper
                      "Version",
                      new StructMember[] {
                            new StructMember("major", ORB.init()
-                                 .get_primitive_tc(TCKind.from_int(3)), null),
+                                 .get_primitive_tc(TCKind.tk_long), null),
                            new StructMember("minor", ORB.init()
-                                 .get_primitive_tc(TCKind.from_int(3)), null) });
+                                 .get_primitive_tc(TCKind.tk_long), null) });
       }
       return _type;
    }

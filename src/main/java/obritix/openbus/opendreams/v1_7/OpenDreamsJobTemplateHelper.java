@@ -40,20 +40,20 @@ abstract public class OpenDreamsJobTemplateHelper {
 
     private static void initialize_tc() {
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-        // The members follow _write's order. vm[0] has visibility 0 (private), matching the
-        // protected id. The others are 1 (public). Base JobTemplate members come from the base
+        // The members follow _write's order. vm[0] is a private member, matching the protected
+        // id. The others are public. Base JobTemplate members come from the base
         // TypeCode passed to create_value_tc.
         org.omg.CORBA.ValueMember vm[] = new org.omg.CORBA.ValueMember[5];
-        vm[0] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "OpenDreamsJobTemplate", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short)0);
-        vm[1] = new org.omg.CORBA.ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_7/Dictionary:1.0", "OpenDreamsJobTemplate", "1.0", obritix.openbus.DRMAA.v1_7.DictionaryHelper.type(), null, (short)1);
-        vm[2] = new org.omg.CORBA.ValueMember ("", "IDL:jobDescription:1.0", "OpenDreamsJobTemplate", "1.0", orb.create_string_tc(0), null, (short)1);
-        vm[3] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "OpenDreamsJobTemplate", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)), null, (short)1);
-        vm[4] = new org.omg.CORBA.ValueMember ("", "IDL:jobExecutionServer:1.0", "OpenDreamsJobTemplate", "1.0", orb.create_string_tc(0), null, (short)1);
+        vm[0] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "OpenDreamsJobTemplate", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PRIVATE_MEMBER.value);
+        vm[1] = new org.omg.CORBA.ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_7/Dictionary:1.0", "OpenDreamsJobTemplate", "1.0", obritix.openbus.DRMAA.v1_7.DictionaryHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+        vm[2] = new org.omg.CORBA.ValueMember ("", "IDL:jobDescription:1.0", "OpenDreamsJobTemplate", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+        vm[3] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "OpenDreamsJobTemplate", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+        vm[4] = new org.omg.CORBA.ValueMember ("", "IDL:jobExecutionServer:1.0", "OpenDreamsJobTemplate", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 
         _type = orb.create_value_tc(
             "IDL:obritix/openbus/opendreams/v1_7/OpenDreamsJobTemplate:1.0",
             "OpenDreamsJobTemplate",
-            (short)org.omg.CORBA.VM_NONE.value, 
+            org.omg.CORBA.VM_NONE.value,
             obritix.openbus.DRMAA.v1_7.JobTemplateHelper.type (), vm
         );
     }
