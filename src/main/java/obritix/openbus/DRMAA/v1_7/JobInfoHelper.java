@@ -27,55 +27,41 @@ public abstract class JobInfoHelper {
     if (_tc == null) {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
       org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[8];
-      org.omg.CORBA.TypeCode _mt = null;
       // Bound 0 makes this an unbounded string.
-      _mt = orb.create_string_tc(0);
       _members[0] =
         new org.omg.CORBA.ValueMember("", "IDL:jobId:1.0", "JobInfo",
-          "1.0", _mt, null,
+          "1.0", orb.create_string_tc(0), null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
-      _mt = DictionaryHelper.type();
       _members[1] =
         new org.omg.CORBA.ValueMember("", "IDL:obritix/openbus/DRMAA/v1_7/Dictionary:1.0",
-          "JobInfo", "1.0", _mt, null,
+          "JobInfo", "1.0", DictionaryHelper.type(), null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
       // Members 2 to 7 are hasExited, exitStatus, hasSignaled, terminatingSignal, hasCoreDump and
       // wasAborted, in that order.
-      _mt =
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
       _members[2] =
         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobInfo",
-          "1.0", _mt, null,
+          "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
       // exitStatus maps to tk_long, the 32-bit CORBA integer.
-      _mt =
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _members[3] =
         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobInfo",
-          "1.0", _mt, null,
+          "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
-      _mt =
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
       _members[4] =
         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobInfo",
-          "1.0", _mt, null,
+          "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
-      _mt = orb.create_string_tc(0);
       _members[5] =
         new org.omg.CORBA.ValueMember("", "IDL:terminatingSignal:1.0", "JobInfo",
-          "1.0", _mt, null,
+          "1.0", orb.create_string_tc(0), null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
-      _mt =
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
       _members[6] =
         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobInfo",
-          "1.0", _mt, null,
+          "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
-      _mt =
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
       _members[7] =
         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobInfo",
-          "1.0", _mt, null,
+          "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null,
           org.omg.CORBA.PUBLIC_MEMBER.value);
       // VM_NONE with a null base makes this a plain value type, neither custom nor truncatable,
       // with no concrete base.

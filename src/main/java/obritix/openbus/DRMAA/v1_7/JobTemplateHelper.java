@@ -2,8 +2,10 @@ package obritix.openbus.DRMAA.v1_7;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.PUBLIC_MEMBER;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.VM_NONE;
 import org.omg.CORBA.ValueMember;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
@@ -42,22 +44,10 @@ public abstract class JobTemplateHelper {
             // The no-argument ORB.init() returns the singleton ORB, which is enough for creating
             // TypeCodes.
             ORB orb = ORB.init();
-            String id = JobTemplateHelper.id();
-            String name = "JobTemplate";
-            // 0 declares no custom, abstract or truncatable modifier for the value type.
-            short modifier = 0;
-            // These names only feed member repository ids below; for example, wd gives
-            // "IDL:workingDirectory:1.0".
-            String wd = "workingDirectory";
-            String jobCategory = "jobCategory";
-            String nativeSpec = "nativeSpecification";
-            String jobName = "jobName";
-            String inputPath = "inputPath";
-            String outputPath = "outputPath";
-            String errorPath = "errorPath";
+            // VM_NONE declares no custom, abstract or truncatable modifier for the value type.
             // The null base means JobTemplate is described without a concrete base value type. The
             // member TypeCodes from the other helpers are built here, before this TypeCode exists.
-            type = orb.create_value_tc(id, name, modifier, null,
+            type = orb.create_value_tc(id(), "JobTemplate", VM_NONE.value, null,
                     new ValueMember[] {
                             new ValueMember(
                                     "", // name
@@ -66,7 +56,7 @@ public abstract class JobTemplateHelper {
                                     "1.0", // version
                                     orb.create_string_tc(0), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
@@ -75,7 +65,7 @@ public abstract class JobTemplateHelper {
                                     "1.0", // version
                                     OrderedStringListHelper.type(), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
@@ -84,7 +74,7 @@ public abstract class JobTemplateHelper {
                                     "1.0", // version
                                     JobSubmissionStateHelper.type(), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
@@ -93,34 +83,34 @@ public abstract class JobTemplateHelper {
                                     "1.0", // version
                                     DictionaryHelper.type(), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
-                                    "IDL:" + wd + ":1.0", // id
+                                    "IDL:workingDirectory:1.0", // id
                                     "JobTemplate", // definedIn
                                     "1.0", // version
                                     orb.create_string_tc(0), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
-                                    "IDL:" + jobCategory + ":1.0", // id
+                                    "IDL:jobCategory:1.0", // id
                                     "JobTemplate", // definedIn
                                     "1.0", // version
                                     orb.create_string_tc(0), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
-                                    "IDL:" + nativeSpec + ":1.0", // id
+                                    "IDL:nativeSpecification:1.0", // id
                                     "JobTemplate", // definedIn
                                     "1.0", // version
                                     orb.create_string_tc(0), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
@@ -129,61 +119,61 @@ public abstract class JobTemplateHelper {
                                     "1.0", // version
                                     StringListHelper.type(), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
                                     "IDL:*primitive*:1.0", // id
                                     "JobTemplate", // definedIn
                                     "1.0", // version
-                                    orb.get_primitive_tc(TCKind.from_int(8)), // type
+                                    orb.get_primitive_tc(TCKind.tk_boolean), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
-                                    "IDL:" + jobName + ":1.0", // id
+                                    "IDL:jobName:1.0", // id
                                     "JobTemplate", // definedIn
                                     "1.0", // version
                                     orb.create_string_tc(0), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
-                                    "IDL:" + inputPath + ":1.0", // id
+                                    "IDL:inputPath:1.0", // id
                                     "JobTemplate", // definedIn
                                     "1.0", // version
                                     orb.create_string_tc(0), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
-                                    "IDL:" + outputPath + ":1.0", // id
+                                    "IDL:outputPath:1.0", // id
                                     "JobTemplate", // definedIn
                                     "1.0", // version
                                     orb.create_string_tc(0), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
-                                    "IDL:" + errorPath + ":1.0", // id
+                                    "IDL:errorPath:1.0", // id
                                     "JobTemplate", // definedIn
                                     "1.0", // version
                                     orb.create_string_tc(0), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
                                     "IDL:*primitive*:1.0", // id
                                     "JobTemplate", // definedIn
                                     "1.0", // version
-                                    orb.get_primitive_tc(TCKind.from_int(8)), // type
+                                    orb.get_primitive_tc(TCKind.tk_boolean), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
@@ -192,7 +182,7 @@ public abstract class JobTemplateHelper {
                                     "1.0", // version
                                     FileTransferModeHelper.type(), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
@@ -201,7 +191,7 @@ public abstract class JobTemplateHelper {
                                     "1.0", // version
                                     TimeAmountHelper.type(), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
@@ -210,7 +200,7 @@ public abstract class JobTemplateHelper {
                                     "1.0", // version
                                     TimeAmountHelper.type(), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
@@ -219,7 +209,7 @@ public abstract class JobTemplateHelper {
                                     "1.0", // version
                                     TimeAmountHelper.type(), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             ),
                             new ValueMember(
                                     "", // name
@@ -228,7 +218,7 @@ public abstract class JobTemplateHelper {
                                     "1.0", // version
                                     TimeAmountHelper.type(), // type
                                     null, // type_def
-                                    ((short) 1)
+                                    PUBLIC_MEMBER.value
                             )
                     }
             );

@@ -34,8 +34,7 @@ public final class NoActiveSessionExceptionHelper {
      */
     public static void insert(Any a, NoActiveSessionException that) {
         a.type(type());
-        OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static NoActiveSessionException extract(Any a) {

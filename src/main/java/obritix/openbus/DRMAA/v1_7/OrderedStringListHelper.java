@@ -18,8 +18,7 @@ public final class OrderedStringListHelper {
 
     public static void insert(Any a, String[] that) {
         a.type(type());
-        OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static String[] extract(Any a) {

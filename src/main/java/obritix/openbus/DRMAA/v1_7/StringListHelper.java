@@ -45,7 +45,7 @@ public final class StringListHelper
       // rejected. For example, a count of 11 with 10 bytes left throws MARSHAL. If available()
       // returns 0 or throws, the check is skipped. A negative count passes the check and then
       // fails on the array allocation.
-      int _limit = istream.available() / 1;
+      int _limit = istream.available();
       if (_limit > 0 && _len0 > _limit )
         throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + _limit + " available and trying to assign " + _len0);
     } catch (java.io.IOException ex) {}

@@ -36,10 +36,8 @@ public final class TimeAmountHelper
 
   public static long read (org.omg.CORBA.portable.InputStream istream)
   {
-    long value = (long)0;
     // The value is read as a 64-bit long long, the same width written by write.
-    value = istream.read_longlong ();
-    return value;
+    return istream.read_longlong ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, long value)

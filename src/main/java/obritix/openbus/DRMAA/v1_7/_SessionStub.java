@@ -34,8 +34,7 @@ public class _SessionStub
 				// The true flag asks for a reply. Attribute reads use the IDL accessor name,
 				// "_get_" followed by the attribute name.
 				_is = _invoke(_request("_get_version",true));
-				obritix.openbus.DRMAA.v1_7.Version _result = obritix.openbus.DRMAA.v1_7.VersionHelper.read(_is);
-				return _result;
+				return obritix.openbus.DRMAA.v1_7.VersionHelper.read(_is);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException _rx){}
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
@@ -43,8 +42,7 @@ public class _SessionStub
 				// A read-only attribute declares no user exception. Any ApplicationException here
 				// is therefore unexpected and becomes an unchecked RuntimeException carrying only
 				// the repository id.
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception " + _id);
+				throw new RuntimeException("Unexpected exception " + _ax.getId());
 			}
 			finally
 			{
@@ -154,14 +152,12 @@ public class _SessionStub
 			try
 			{
 				_is = _invoke(_request("_get_contact",true));
-				String _result = _is.read_string();
-				return _result;
+				return _is.read_string();
 			}
 			catch (org.omg.CORBA.portable.RemarshalException _rx){}
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception " + _id);
+				throw new RuntimeException("Unexpected exception " + _ax.getId());
 			}
 			finally
 			{
@@ -194,8 +190,7 @@ public class _SessionStub
 				_is = _invoke(_os);
 				// JobState is unmarshalled through its generated helper, so the wire form must
 				// agree with the server's JobState definition.
-				obritix.openbus.DRMAA.v1_7.JobState _result = obritix.openbus.DRMAA.v1_7.JobStateHelper.read(_is);
-				return _result;
+				return obritix.openbus.DRMAA.v1_7.JobStateHelper.read(_is);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException _rx){}
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
@@ -254,8 +249,7 @@ public class _SessionStub
 				// JobInfo is a valuetype read by repository id, which needs the CORBA 2.3 input
 				// stream. If the ORB returns a stream of another type, the cast throws
 				// ClassCastException.
-				obritix.openbus.DRMAA.v1_7.JobInfo _result = (obritix.openbus.DRMAA.v1_7.JobInfo)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value("IDL:obritix/openbus/DRMAA/v1_7/JobInfo:1.0");
-				return _result;
+				return (obritix.openbus.DRMAA.v1_7.JobInfo)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value("IDL:obritix/openbus/DRMAA/v1_7/JobInfo:1.0");
 			}
 			catch (org.omg.CORBA.portable.RemarshalException _rx){}
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
@@ -363,8 +357,7 @@ public class _SessionStub
 				org.omg.CORBA.portable.OutputStream _os = _request("runJob",true);
 				((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(template);
 				_is = _invoke(_os);
-				String _result = _is.read_string();
-				return _result;
+				return _is.read_string();
 			}
 			catch (org.omg.CORBA.portable.RemarshalException _rx){}
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
@@ -480,8 +473,7 @@ public class _SessionStub
 				_os.write_long(last);
 				_os.write_long(step);
 				_is = _invoke(_os);
-				String[] _result = obritix.openbus.DRMAA.v1_7.StringListHelper.read(_is);
-				return _result;
+				return obritix.openbus.DRMAA.v1_7.StringListHelper.read(_is);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException _rx){}
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
@@ -539,14 +531,12 @@ public class _SessionStub
 			try
 			{
 				_is = _invoke(_request("_get_drmsInfo",true));
-				String _result = _is.read_string();
-				return _result;
+				return _is.read_string();
 			}
 			catch (org.omg.CORBA.portable.RemarshalException _rx){}
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception " + _id);
+				throw new RuntimeException("Unexpected exception " + _ax.getId());
 			}
 			finally
 			{
@@ -643,8 +633,7 @@ public class _SessionStub
 				// comes back as a valuetype read by repository id, which needs the same CORBA 2.3
 				// stream cast as in _wait.
 				_is = _invoke(_request("createJobTemplate",true));
-				obritix.openbus.DRMAA.v1_7.JobTemplate _result = (obritix.openbus.DRMAA.v1_7.JobTemplate)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value("IDL:obritix/openbus/DRMAA/v1_7/JobTemplate:1.0");
-				return _result;
+				return (obritix.openbus.DRMAA.v1_7.JobTemplate)((org.omg.CORBA_2_3.portable.InputStream)_is).read_value("IDL:obritix/openbus/DRMAA/v1_7/JobTemplate:1.0");
 			}
 			catch (org.omg.CORBA.portable.RemarshalException _rx){}
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
@@ -746,14 +735,12 @@ public class _SessionStub
 			try
 			{
 				_is = _invoke(_request("_get_drmaaImplementation",true));
-				String _result = _is.read_string();
-				return _result;
+				return _is.read_string();
 			}
 			catch (org.omg.CORBA.portable.RemarshalException _rx){}
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception " + _id);
+				throw new RuntimeException("Unexpected exception " + _ax.getId());
 			}
 			finally
 			{

@@ -20,7 +20,7 @@ public class OpenDreamsJobTemplateFactory implements ValueFactory {
   public Serializable read_value(
     InputStream stream) {
     // The base class is abstract, so the concrete Impl receives the unmarshalled state.
-    return (Serializable) stream
+    return stream
       .read_value(new OpenDreamsJobTemplateImpl());
   }
 }

@@ -25,8 +25,7 @@ final public class ProjectNotFoundExceptionHelper
     if (_type == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-      org.omg.CORBA.StructMember[] _members = null;
-      _members = new org.omg.CORBA.StructMember [1];
+      org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember [1];
       _members[0] = new org.omg.CORBA.StructMember (
         "message",
         orb.create_string_tc (0),
