@@ -6,8 +6,8 @@ final public class OpenDreamsJobTemplateHolder implements org.omg.CORBA.portable
     public OpenDreamsJobTemplateHolder() {
     }
 
-    public OpenDreamsJobTemplateHolder(OpenDreamsJobTemplate _OpenDreamsJobTemplate) {
-        value = _OpenDreamsJobTemplate;
+    public OpenDreamsJobTemplateHolder(OpenDreamsJobTemplate initialValue) {
+        value = initialValue;
     }
 
     public void _read(org.omg.CORBA.portable.InputStream i) {
