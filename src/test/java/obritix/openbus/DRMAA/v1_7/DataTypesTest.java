@@ -18,7 +18,7 @@ import org.omg.CORBA.UserException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
-/** T2 to T5: JobInfo, the enums, the sequences, the structs and every user exception's helper. */
+/** JobInfo, the enums, the sequences, the structs and every user exception's helper. */
 public class DataTypesTest {
   private static ORB orb;
 

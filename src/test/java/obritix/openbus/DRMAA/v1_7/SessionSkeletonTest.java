@@ -17,7 +17,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 import obritix.openbus.opendreams.v1_7.OpenDreamsJobTemplateImpl;
 
 /**
- * S12: a server's SessionOperations behind SessionPOATie, called through _SessionStub over IIOP.
+ * A server's SessionOperations behind SessionPOATie, called through _SessionStub over IIOP.
  * The operations record which method and arguments each request reached, and answer with a value
  * or with the exception a test asks for.
  */

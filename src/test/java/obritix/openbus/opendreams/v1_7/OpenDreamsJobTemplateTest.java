@@ -25,7 +25,7 @@ import obritix.openbus.DRMAA.v1_7.JobTemplateHolder;
 import obritix.openbus.DRMAA.v1_7.JobTemplateImpl;
 import obritix.openbus.DRMAA.v1_7.TestOrb;
 
-/** T1 and T6: templates by value, and OpenDreamsJobTemplateImpl's identity rules. */
+/** Templates by value, and OpenDreamsJobTemplateImpl's identity rules. */
 public class OpenDreamsJobTemplateTest {
   private static ORB orb;
 

@@ -35,7 +35,7 @@ import obritix.openbus.DRMAA.v1_7.TestOrb;
 import standin.OpenDreamsStandIn;
 
 /**
- * S1-S11: a client's _IOpenDreamsStub and _SessionStub, over IIOP on 127.0.0.1, to the stand-in
+ * A client's _IOpenDreamsStub and _SessionStub, over IIOP on 127.0.0.1, to the stand-in
  * service served through SessionPOATie in another ORB.
  */
 public class SessionJobsTest {
